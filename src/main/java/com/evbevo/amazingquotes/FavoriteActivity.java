@@ -100,6 +100,7 @@ public class FavoriteActivity extends AppCompatActivity implements View.OnClickL
             cursor.moveToNext();
 
         }
+        cursor.close();
 
         // The activity itself is passed as context because SwipeAdapter builds an AlertDialog from
         // it. The same list is passed, and SwipeAdapter removes items from it on delete.

@@ -83,6 +83,7 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
         {
             star_img.setImageResource(R.drawable.star_border);
         }
+        cc.close();
 
     }
 
@@ -149,6 +150,7 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
                     star_img.setImageResource(R.drawable.star_border);
                     Toast.makeText(getApplicationContext(),"Remove from Favorite",0).show();
                 }
+                cc.close();
 
                 break;
 
