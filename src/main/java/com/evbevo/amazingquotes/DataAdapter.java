@@ -31,9 +31,9 @@ class DataAdapter extends RecyclerView.Adapter<DataAdapter.Holder> {
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mainActivity).inflate(R.layout.grid_design,parent,false);
         Holder holder = new Holder(v);
-        holder.image = (RoundedImageView) v.findViewById(R.id.image);
-        holder.name = (TextView) v.findViewById(R.id.name);
-        holder.frame = (FrameLayout) v.findViewById(R.id.frame);
+        holder.image = v.findViewById(R.id.image);
+        holder.name = v.findViewById(R.id.name);
+        holder.frame = v.findViewById(R.id.frame);
         return holder;
     }
 

@@ -46,7 +46,7 @@ public class FavoriteActivity extends AppCompatActivity implements View.OnClickL
         getSupportActionBar().hide();
 
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adview_fav);
+        AdView mAdView = findViewById(R.id.adview_fav);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,12 +73,12 @@ public class FavoriteActivity extends AppCompatActivity implements View.OnClickL
         });
 
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         favorite_quotes = new ArrayList<String>();
 
-        back_btn = (ImageView) findViewById(R.id.back_btn);
+        back_btn = findViewById(R.id.back_btn);
         back_btn.setOnClickListener(this);
 
 

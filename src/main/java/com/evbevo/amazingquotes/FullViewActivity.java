@@ -43,7 +43,7 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
         getSupportActionBar().hide();
 
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adview_full);
+        AdView mAdView = findViewById(R.id.adview_full);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -89,11 +89,11 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
 
     private void initView() {
 
-        btn_back = (ImageView) findViewById(R.id.btn_back);
-        txt_type = (TextView) findViewById(R.id.txt_type);
-        txt_full = (TextView) findViewById(R.id.txt_full);
-        share_img = (ImageView) findViewById(R.id.share_img);
-        star_img = (ImageView) findViewById(R.id.star_img);
+        btn_back = findViewById(R.id.btn_back);
+        txt_type = findViewById(R.id.txt_type);
+        txt_full = findViewById(R.id.txt_full);
+        share_img = findViewById(R.id.share_img);
+        star_img = findViewById(R.id.star_img);
 
         btn_back.setOnClickListener(this);
         star_img.setOnClickListener(this);

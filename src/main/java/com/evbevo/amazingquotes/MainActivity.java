@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         getSupportActionBar().hide();
 
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adview);
+        AdView mAdView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void initView() {
 
-        gird_list = (RecyclerView) findViewById(R.id.gird_list);
+        gird_list = findViewById(R.id.gird_list);
         // The category list is filled once in setData and never changes size afterwards.
         gird_list.setHasFixedSize(true);
         // Two columns, so the 16 categories fill 8 rows.
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // tiles.
         setData();
 
-        setting = (ImageView) findViewById(R.id.setting);
+        setting = findViewById(R.id.setting);
         setting.setOnClickListener(this);
 
         // MainActivity is passed as the context, and DataAdapter uses it both to inflate tiles and

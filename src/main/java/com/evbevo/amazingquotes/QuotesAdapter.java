@@ -34,7 +34,7 @@ class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.Holder> {
 
         View v = LayoutInflater.from(applicationContext).inflate(R.layout.quotes_view,parent,false);
         Holder holder = new Holder(v);
-        holder.txt_quote = (TextView) v.findViewById(R.id.txt_quote);
+        holder.txt_quote = v.findViewById(R.id.txt_quote);
         return holder;
     }
 

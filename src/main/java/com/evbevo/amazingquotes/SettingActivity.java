@@ -23,8 +23,8 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
 
         getSupportActionBar().hide();
 
-        back_setting = (ImageView) findViewById(R.id.back_setting);
-        txt_favorite = (TextView) findViewById(R.id.txt_favorite);
+        back_setting = findViewById(R.id.back_setting);
+        txt_favorite = findViewById(R.id.txt_favorite);
 
         back_setting.setOnClickListener(this);
         txt_favorite.setOnClickListener(this);

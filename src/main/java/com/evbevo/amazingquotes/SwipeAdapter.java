@@ -38,7 +38,7 @@ public class SwipeAdapter extends RecyclerView.Adapter<SwipeAdapter.Holder> {
 
         View v = LayoutInflater.from(applicationContext).inflate(R.layout.swipe_fvrt,parent,false);
         Holder holder = new Holder(v);
-        holder.swipe_quote = (TextView) v.findViewById(R.id.swipe_quote);
+        holder.swipe_quote = v.findViewById(R.id.swipe_quote);
 
         return holder;
     }
