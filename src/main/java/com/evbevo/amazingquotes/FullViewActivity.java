@@ -1,6 +1,5 @@
 package com.evbevo.amazingquotes;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -51,7 +50,7 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
         String full_text = bundle.getString("q");
         String type = bundle.getString("c");
 
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             getWindow().setStatusBarColor(Color.parseColor("#54810c"));
         }
@@ -102,10 +101,6 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
 
     }
 
-    /**
-     * Toast.makeText gets a literal 0, the value of LENGTH_SHORT, which lint flags.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     public void onClick(View v) {
 
@@ -141,14 +136,14 @@ public class FullViewActivity extends AppCompatActivity implements View.OnClickL
                     Log.e("msg",q);
                     db.insert(q);
                     star_img.setImageResource(R.drawable.star);
-                    Toast.makeText(getApplicationContext(),"Added to Favorite",0).show();
+                    Toast.makeText(getApplicationContext(),"Added to Favorite",Toast.LENGTH_SHORT).show();
                 }
                 else
                 {
                     db.delete(q);
                     Log.e("delete",q);
                     star_img.setImageResource(R.drawable.star_border);
-                    Toast.makeText(getApplicationContext(),"Remove from Favorite",0).show();
+                    Toast.makeText(getApplicationContext(),"Remove from Favorite",Toast.LENGTH_SHORT).show();
                 }
                 cc.close();
 
