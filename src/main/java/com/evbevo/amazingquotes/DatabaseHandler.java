@@ -46,8 +46,7 @@ class DatabaseHandler extends SQLiteOpenHelper {
     public Cursor cheqData(String s)
     {
         SQLiteDatabase db  = this.getReadableDatabase();
-        Cursor cc = db.rawQuery("Select * From " + Table_name + " Where " + Quote + "= ?", new String[]{s});
-        return cc;
+        return db.rawQuery("Select * From " + Table_name + " Where " + Quote + "= ?", new String[]{s});
     }
 
     public void insert(String q)
@@ -61,12 +60,9 @@ class DatabaseHandler extends SQLiteOpenHelper {
 
     public Cursor GetAll()
     {
-        String query = "Select * From " + Table_name;
-
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cc = db.rawQuery(query,null);
-        return cc;
+        return db.rawQuery("Select * From " + Table_name,null);
     }
 
     public void delete(String q){
