@@ -58,10 +58,10 @@ public class QuotesActivity extends AppCompatActivity implements View.OnClickLis
         // or recreated a new ad is loaded.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.full_ad));
-        AdRequest adRequestss = new AdRequest.Builder().build();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // This is the only loadAd call for the interstitial, so onAdLoaded, and with it show(),
         // fires at most once per onCreate.
-        interstitial.loadAd(adRequestss);
+        interstitial.loadAd(adRequest2);
         // Show the full-screen ad as soon as it has loaded
         interstitial.setAdListener(new AdListener() {
             @Override
